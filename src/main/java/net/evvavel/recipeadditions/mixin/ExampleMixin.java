@@ -1,0 +1,18 @@
+package net.evvavel.recipeadditions.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+	/**
+	 * Hooks the start of the no-argument void method named here. The body does nothing.
+	 */
+	@Inject(at = @At("HEAD"), method = "method_3735()V")
+	private void init(CallbackInfo info) {
+	}
+}
